@@ -1,0 +1,7 @@
+package net.talritec.structure_pool;
+
+public final class StructurePoolMod {
+
+    public static void init() {
+    }
+}
